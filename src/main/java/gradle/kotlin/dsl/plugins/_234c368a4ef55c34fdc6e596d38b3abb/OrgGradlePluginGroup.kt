@@ -1,0 +1,5 @@
+package gradle.kotlin.dsl.plugins._234c368a4ef55c34fdc6e596d38b3abb
+
+@Suppress("unused", "ObjectPropertyName", "UnusedImports", "RemoveRedundantQualifierName", "PrivatePropertyName")
+@org.gradle.api.Generated
+public class OrgGradlePluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
