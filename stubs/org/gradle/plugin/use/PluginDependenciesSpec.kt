@@ -1,0 +1,4 @@
+// Stand-in for the host's API.
+package org.gradle.plugin.use
+
+interface PluginDependenciesSpec
